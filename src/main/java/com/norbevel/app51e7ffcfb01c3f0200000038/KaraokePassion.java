@@ -17,7 +17,7 @@ public class KaraokePassion extends DroidGap
     {
         // Runs before super.onCreate so file-scheme cookies are enabled before any web view
         // exists; the call needs API level 12.
-        if (android.os.Build.VERSION.SDK_INT >= 12) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR1) {
             CookieManager.setAcceptFileSchemeCookies(true);
         }
  
